@@ -1,0 +1,93 @@
+package net.dorbevik.zekkiesasylum.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.dorbevik.zekkiesasylum.world.inventory.CreditsMenu;
+
+public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> {
+	private final static HashMap<String, Object> guistate = CreditsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CreditsScreen(CreditsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 420;
+		this.f_97727_ = 239;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("zekkies_asylum:textures/screens/credits.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int gx, int gy) {
+		this.f_96547_.m_92883_(ms, "zekcraft, the godawful mod", 141, 18, -16738048);
+		this.f_96547_.m_92883_(ms, "Created by asylumdev", 11, 34, -12829636);
+		this.f_96547_.m_92883_(ms, "With the help of:", 11, 52, -12829636);
+		this.f_96547_.m_92883_(ms, "With voice acting from:", 182, 52, -12829636);
+		this.f_96547_.m_92883_(ms, "With resources and skins from:", 11, 187, -12829636);
+		this.f_96547_.m_92883_(ms, "namemc.com and minecraft.novaskin.me", 11, 196, -6750208);
+		this.f_96547_.m_92883_(ms, "asylumdev (The Poopmonster, Dorbevik The Angel)", 182, 61, -3407668);
+		this.f_96547_.m_92883_(ms, "Heaven Pierce Her (some songs are from ULTRAKILL)", 11, 205, -65536);
+		this.f_96547_.m_92883_(ms, "Thank you for letting this project become real! Making a mod wasn't my", 20, 151, -12829636);
+		this.f_96547_.m_92883_(ms, "dream, but it's still pretty funny to do.", 110, 160, -12829636);
+		this.f_96547_.m_92883_(ms, "Made with MCreator", 164, 25, -16711885);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

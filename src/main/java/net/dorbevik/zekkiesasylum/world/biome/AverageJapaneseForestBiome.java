@@ -1,0 +1,68 @@
+package net.dorbevik.zekkiesasylum.world.biome;
+
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+public class AverageJapaneseForestBiome {
+
+    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
+            Climate.Parameter.m_186822_(-0.028571429f, 0.028571429f), // Temperature
+            Climate.Parameter.m_186822_(-0.028571429f, 0.028571429f), // Humidity
+            Climate.Parameter.m_186822_(0.48142856f, 0.5385714f), // Continentalness
+            Climate.Parameter.m_186822_(0.7714286f, 0.82857144f), // Erosion
+            Climate.Parameter.m_186820_(0f), // Depth
+            Climate.Parameter.m_186822_(-0.7326116f, -0.67546874f), // Weirdness
+            0L); // Offset
+
+    public static Biome createBiome() {
+        var effects = new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder()
+                .m_48019_(-16737793) // fog color
+                .m_48034_(-16737793) // water color
+                .m_48037_(-16750951) // water fog color
+                .m_48040_(-16737793) // sky color
+                .m_48043_(10387789) // foliage color
+                .m_48045_(-16738048) // grass color
+                .m_48018_();
+
+        var biomeGenerationSettings = new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder();
+
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+                "zekkies_asylum:grass_average_japanese_forest",
+                net.minecraft.data.worldgen.features.VegetationFeatures.f_195182_,
+                java.util.List.of(net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
+                        .m_191756_(-0.8, 5, 4),
+                        net.minecraft.world.level.levelgen.placement.InSquarePlacement.m_191715_(),
+                        PlacementUtils.f_195354_,
+                        net.minecraft.world.level.levelgen.placement.BiomeFilter.m_191561_())));
+
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+                "zekkies_asylum:flower_average_japanese_forest",
+                net.minecraft.data.worldgen.features.VegetationFeatures.f_195192_,
+                java.util.List.of(net.minecraft.world.level.levelgen.placement.CountPlacement.m_191628_(4),
+                        net.minecraft.world.level.levelgen.placement.RarityFilter.m_191900_(32),
+                        net.minecraft.world.level.levelgen.placement.InSquarePlacement.m_191715_(),
+                        PlacementUtils.f_195352_,
+                        net.minecraft.world.level.levelgen.placement.BiomeFilter.m_191561_())));
+
+        net.minecraft.data.worldgen.BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        net.minecraft.data.worldgen.BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        net.minecraft.data.worldgen.BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+        var mobSpawnInfo = new net.minecraft.world.level.biome.MobSpawnSettings.Builder();
+
+        return new net.minecraft.world.level.biome.Biome.BiomeBuilder()
+                .m_47597_(net.minecraft.world.level.biome.Biome.Precipitation.RAIN)
+                .m_47595_(net.minecraft.world.level.biome.Biome.BiomeCategory.NONE)
+                .m_47609_(0.5f)
+                .m_47611_(0.5f)
+                .m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_())
+                .m_47592_();
+    }
+
+    public static void init() {
+    }
+}
