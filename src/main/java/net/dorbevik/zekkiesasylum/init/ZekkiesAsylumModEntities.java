@@ -28,39 +28,39 @@ public class ZekkiesAsylumModEntities {
 	}
 
 	public static final RegistryObject<EntityType<CancerousRodentEntity>> CANCEROUS_RODENT = register("cancerous_rodent",
-			EntityType.Builder.m_20704_(CancerousRodentEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CancerousRodentEntity::new)
+			EntityType.Builder.<CancerousRodentEntity>m_20704_(CancerousRodentEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CancerousRodentEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AngryWhiteWomanEntity>> ANGRY_WHITE_WOMAN = register("angry_white_woman",
-			EntityType.Builder.m_20704_(AngryWhiteWomanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngryWhiteWomanEntity::new)
+			EntityType.Builder.<AngryWhiteWomanEntity>m_20704_(AngryWhiteWomanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngryWhiteWomanEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IRSAgentEntity>> IRS_AGENT = register("irs_agent",
-			EntityType.Builder.m_20704_(IRSAgentEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IRSAgentEntity::new)
+			EntityType.Builder.<IRSAgentEntity>m_20704_(IRSAgentEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IRSAgentEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuardianOfThePoopMonsterEntity>> GUARDIAN_OF_THE_POOP_MONSTER = register("guardian_of_the_poop_monster",
-			EntityType.Builder.m_20704_(GuardianOfThePoopMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardianOfThePoopMonsterEntity::new)
+			EntityType.Builder.<GuardianOfThePoopMonsterEntity>m_20704_(GuardianOfThePoopMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardianOfThePoopMonsterEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WeatherBarronEntity>> WEATHER_BARRON = register("weather_barron",
-			EntityType.Builder.m_20704_(WeatherBarronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeatherBarronEntity::new)
+			EntityType.Builder.<WeatherBarronEntity>m_20704_(WeatherBarronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeatherBarronEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PoopMonsterEntity>> POOP_MONSTER = register("poop_monster",
-			EntityType.Builder.m_20704_(PoopMonsterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoopMonsterEntity::new)
+			EntityType.Builder.<PoopMonsterEntity>m_20704_(PoopMonsterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoopMonsterEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PoopPrisonEntity>> POOP_PRISON = register("poop_prison",
-			EntityType.Builder.m_20704_(PoopPrisonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoopPrisonEntity::new)
+			EntityType.Builder.<PoopPrisonEntity>m_20704_(PoopPrisonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoopPrisonEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PoopPrisonEntityProjectile>> POOP_PRISON_PROJECTILE = register("projectile_poop_prison",
-			EntityType.Builder.m_20704_(PoopPrisonEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PoopPrisonEntityProjectile::new)
+			EntityType.Builder.<PoopPrisonEntityProjectile>m_20704_(PoopPrisonEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PoopPrisonEntityProjectile::new)
 
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NeymarJREntity>> NEYMAR_JR = register("neymar_jr",
-			EntityType.Builder.m_20704_(NeymarJREntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NeymarJREntity::new)
+			EntityType.Builder.<NeymarJREntity>m_20704_(NeymarJREntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NeymarJREntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,11 @@
+package net.dorbevik.zekkiesasylum.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ShitAxeItem extends AxeItem {
+	public ShitAxeItem() {
+		super(ShitPickaxeItem.TIER, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

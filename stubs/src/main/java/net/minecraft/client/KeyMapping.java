@@ -1,0 +1,8 @@
+// Stand-in, not the real game.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.*;
+public class KeyMapping {
+	private final InputConstants.Key key;
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
+	public InputConstants.Key getKey() { return key; }
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the real game.
+package net.minecraft.network.chat;
+
+public enum ChatType { SYSTEM }

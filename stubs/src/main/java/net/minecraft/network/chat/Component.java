@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

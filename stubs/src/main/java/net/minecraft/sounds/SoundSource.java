@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package net.minecraft.sounds;
+public enum SoundSource { NEUTRAL }

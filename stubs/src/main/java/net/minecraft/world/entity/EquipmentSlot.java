@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal(); }
+}

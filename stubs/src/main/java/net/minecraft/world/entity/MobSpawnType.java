@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity;
+public enum MobSpawnType { SPAWN_EGG }

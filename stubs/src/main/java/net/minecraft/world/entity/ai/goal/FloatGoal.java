@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob m) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.biome;
+public class MobSpawnSettings {
+	public static class Builder { public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); } }
+}

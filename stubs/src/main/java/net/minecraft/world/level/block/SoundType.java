@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56742_ = new SoundType();
+}

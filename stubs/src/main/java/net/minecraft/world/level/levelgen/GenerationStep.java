@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep { public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION } }

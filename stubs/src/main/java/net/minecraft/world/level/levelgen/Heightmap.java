@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.levelgen;
+public class Heightmap { public enum Types { WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING } }

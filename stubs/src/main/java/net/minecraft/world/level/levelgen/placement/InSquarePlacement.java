@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.levelgen.placement;
+public class InSquarePlacement extends PlacementModifier { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

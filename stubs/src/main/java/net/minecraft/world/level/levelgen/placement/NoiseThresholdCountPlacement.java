@@ -1,0 +1,5 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.levelgen.placement;
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double level, int below, int above) { return new NoiseThresholdCountPlacement(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in, not the real game.
+package net.minecraft.world.level.levelgen.placement;
+public abstract class PlacementModifier {}

@@ -1,0 +1,4 @@
+// Stand-in, not the real game.
+package net.minecraftforge.common.util;
+public interface ITeleporter {
+}

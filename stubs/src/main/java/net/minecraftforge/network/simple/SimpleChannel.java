@@ -1,0 +1,29 @@
+// Stand-in, not the real game.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final ResourceLocation name;
+	public final Map<Class<?>, Consumer<Object>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept((M) message, buf);
+			handler.accept(decoder.apply(buf), NetworkEvent.Context::new);
+		});
+	}
+
+	public void sendToServer(Object message) {
+		if (!messages.containsKey(message.getClass())) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		messages.get(message.getClass()).accept(message);
+	}
+}

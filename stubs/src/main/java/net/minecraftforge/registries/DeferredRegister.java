@@ -1,0 +1,24 @@
+// Stand-in, not the real game.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> { I value = supplier.get(); ((ForgeRegistryEntry<?>) value).setRegistryName(object.getId()); registry.register(object.value = value); });
+		return object;
+	}
+
+	public void register(IEventBus bus) { bus.addGenericListener(registry.getRegistrySuperType(), e -> entries.forEach(Runnable::run)); }
+}
