@@ -43,7 +43,7 @@ public class ZekkiesAsylumModFeatures {
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+			if (registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 		}
 	}

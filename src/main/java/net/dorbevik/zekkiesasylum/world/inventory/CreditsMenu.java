@@ -1,24 +1,20 @@
 package net.dorbevik.zekkiesasylum.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 import net.dorbevik.zekkiesasylum.init.ZekkiesAsylumModMenus;
 
-public class CreditsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CreditsMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CreditsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZekkiesAsylumModMenus.CREDITS, id);
@@ -35,9 +31,5 @@ public class CreditsMenu extends AbstractContainerMenu implements Supplier<Map<I
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
