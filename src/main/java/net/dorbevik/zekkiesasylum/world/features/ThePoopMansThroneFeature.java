@@ -74,7 +74,7 @@ public class ThePoopMansThroneFeature extends Feature<NoneFeatureConfiguration> 
 				// pick a random height between just above the world bottom and the surface
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
 						Math.max(y, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
