@@ -2,7 +2,6 @@ package net.dorbevik.zekkiesasylum.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -13,18 +12,18 @@ public class Note7RightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("zekkies_asylum:iguessthatsit")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 								"zekkies_asylum:iguessthatsit")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}

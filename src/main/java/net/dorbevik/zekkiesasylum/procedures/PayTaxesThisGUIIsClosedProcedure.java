@@ -15,7 +15,7 @@ public class PayTaxesThisGUIIsClosedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("paytaxclosed").m_19380_(), (float) 6);
+			_entity.m_6469_(new DamageSource("paytaxclosed").m_19380_(), 6);
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)

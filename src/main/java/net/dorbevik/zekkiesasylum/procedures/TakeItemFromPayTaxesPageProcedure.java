@@ -14,26 +14,22 @@ public class TakeItemFromPayTaxesPageProcedure {
 		// the open menu exposes its slots as a map keyed by slot index
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			Slot _slt = (Slot) _slots.get(0);
-			_slt.m_6201_(10);
+			((Slot) _slots.get(0)).m_6201_(10);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			Slot _slt = (Slot) _slots.get(1);
-			_slt.m_6201_(5);
+			((Slot) _slots.get(1)).m_6201_(5);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			Slot _slt = (Slot) _slots.get(2);
-			_slt.m_6201_(7);
+			((Slot) _slots.get(2)).m_6201_(7);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			Slot _slt = (Slot) _slots.get(4);
-			_slt.m_6201_(1);
+			((Slot) _slots.get(4)).m_6201_(1);
 			_plr.f_36096_.m_38946_();
 		}
 	}
