@@ -29,7 +29,7 @@ public class ClientTest {
 	@Test
 	public void endKeyOpensTheCreditsAndEscapeClosesThem() {
 		MINECRAFT.m_91152_(null);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_END, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_END, 0, GLFW.GLFW_PRESS, 0));
 		assertInstanceOf(CreditsMenu.class, StartTest.GAME.player.f_36096_);
 		CreditsScreen screen = (CreditsScreen) MINECRAFT.f_91080_;
 		screen.m_6305_(null, 0, 0, 0);
@@ -43,11 +43,11 @@ public class ClientTest {
 	@Test
 	public void keysDoNothingWhileAScreenIsOpenOrOnRelease() {
 		MINECRAFT.m_91152_(null);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_END, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_END, 0, GLFW.GLFW_RELEASE, 0));
 		assertNull(MINECRAFT.f_91080_);
 		CreditsScreen open = new CreditsScreen(new CreditsMenu(0, StartTest.GAME.player.m_150109_(), null), StartTest.GAME.player.m_150109_(), new TextComponent(""));
 		MINECRAFT.m_91152_(open);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_END, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_END, 0, GLFW.GLFW_PRESS, 0));
 		assertSame(open, MINECRAFT.f_91080_);
 		assertNotSame(CreditsMenu.class, StartTest.GAME.player.f_36096_.getClass());
 		MINECRAFT.m_91152_(null);

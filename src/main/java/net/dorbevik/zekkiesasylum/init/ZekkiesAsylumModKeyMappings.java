@@ -25,9 +25,9 @@ public class ZekkiesAsylumModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Only react while no screen is open, on key press (action 1)
+			// Only react while no screen is open, on key press
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == OPEN_CREDITS.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OPEN_CREDITS.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ZekkiesAsylumMod.PACKET_HANDLER.sendToServer(new OpenCreditsMessage(0, 0));
 					OpenCreditsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

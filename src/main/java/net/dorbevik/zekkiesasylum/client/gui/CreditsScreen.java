@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.dorbevik.zekkiesasylum.world.inventory.CreditsMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> {
 	private final static HashMap<String, Object> guistate = CreditsMenu.guistate;
@@ -52,7 +53,7 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

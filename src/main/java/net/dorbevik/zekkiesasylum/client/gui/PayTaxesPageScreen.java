@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.dorbevik.zekkiesasylum.world.inventory.PayTaxesPageMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class PayTaxesPageScreen extends AbstractContainerScreen<PayTaxesPageMenu> {
 	private final static HashMap<String, Object> guistate = PayTaxesPageMenu.guistate;
@@ -54,7 +55,7 @@ public class PayTaxesPageScreen extends AbstractContainerScreen<PayTaxesPageMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
