@@ -31,33 +31,33 @@ public class ShitWorldPortalBlock extends Block {
 	}
 
 	public static void fillFrame(Level world, BlockPos pos, Block frame, Block portal) {
-		for (int a = 0; a < 2; a++) {
-			int l = reach(world, pos, a, -1, 0, frame), r = reach(world, pos, a, 1, 0, frame);
-			int d = reach(world, pos, a, 0, -1, frame), u = reach(world, pos, a, 0, 1, frame);
-			if (l < 0 || r < 0 || d < 0 || u < 0 || l + r < 1 || l + r > 20 || d + u < 2 || d + u > 20)
+		for (int axis = 0; axis < 2; axis++) {
+			int left = reach(world, pos, axis, -1, 0, frame), right = reach(world, pos, axis, 1, 0, frame);
+			int down = reach(world, pos, axis, 0, -1, frame), up = reach(world, pos, axis, 0, 1, frame);
+			if (left < 0 || right < 0 || down < 0 || up < 0 || left + right < 1 || left + right > 20 || down + up < 2 || down + up > 20)
 				continue;
 			boolean ok = true;
-			for (int i = -l - 1; i <= r + 1 && ok; i++) {
-				for (int j = -d - 1; j <= u + 1 && ok; j++) {
-					boolean side = i < -l || i > r, end = j < -d || j > u;
+			for (int i = -left - 1; i <= right + 1 && ok; i++) {
+				for (int j = -down - 1; j <= up + 1 && ok; j++) {
+					boolean side = i < -left || i > right, end = j < -down || j > up;
 					if (side != end)
-						ok = world.m_8055_(at(pos, a, i, j)).m_60713_(frame);
+						ok = world.m_8055_(at(pos, axis, i, j)).m_60713_(frame);
 					else if (!side)
-						ok = world.m_46859_(at(pos, a, i, j));
+						ok = world.m_46859_(at(pos, axis, i, j));
 				}
 			}
 			if (!ok)
 				continue;
-			for (int i = -l; i <= r; i++)
-				for (int j = -d; j <= u; j++)
-					world.m_7731_(at(pos, a, i, j), portal.m_49966_(), 3);
+			for (int i = -left; i <= right; i++)
+				for (int j = -down; j <= up; j++)
+					world.m_7731_(at(pos, axis, i, j), portal.m_49966_(), 3);
 			return;
 		}
 	}
 
-	private static int reach(Level world, BlockPos pos, int a, int di, int dj, Block frame) {
+	private static int reach(Level world, BlockPos pos, int axis, int di, int dj, Block frame) {
 		for (int n = 1; n <= 21; n++) {
-			BlockPos p = at(pos, a, di * n, dj * n);
+			BlockPos p = at(pos, axis, di * n, dj * n);
 			if (world.m_8055_(p).m_60713_(frame))
 				return n - 1;
 			if (!world.m_46859_(p))
@@ -66,8 +66,8 @@ public class ShitWorldPortalBlock extends Block {
 		return -1;
 	}
 
-	private static BlockPos at(BlockPos pos, int a, int i, int j) {
-		return new BlockPos(pos.m_123341_() + (a == 0 ? i : 0), pos.m_123342_() + j, pos.m_123343_() + (a == 0 ? 0 : i));
+	private static BlockPos at(BlockPos pos, int axis, int i, int j) {
+		return new BlockPos(pos.m_123341_() + (axis == 0 ? i : 0), pos.m_123342_() + j, pos.m_123343_() + (axis == 0 ? 0 : i));
 	}
 
 	public static void teleport(Level world, Entity entity, ResourceKey<Level> dimension) {
